@@ -1,0 +1,348 @@
+package com.galvovex.core.domain;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.galvovex.sdk.annotation.ReadTxt;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Row of the surgical operation catalogue in gs_catalog_1308. The layout matches GsCatalog1307: 24
+ * string columns V001 to V024, then the audit fields.
+ */
+@ApiModel(value="gs_catalog_1308", description="手术操作目录")
+@TableName("gs_catalog_1308")
+public class GsCatalog1308 implements Serializable{
+	
+	/**
+	 * IdType.INPUT leaves key generation to the caller. V001 must be set before insert and be
+	 * unique across the table, since a duplicate V001 fails on the primary key.
+	 */
+	@TableId(type = IdType.INPUT)
+	@ReadTxt(order = 1, name = "第1列：vvv")
+	private String V001;
+	
+	/**
+	 * Order values match the column numbers in the names and run 1 to 24 without gaps. The field
+	 * sequence must follow the column sequence of the source row, and adding a column means
+	 * renumbering every field after it.
+	 */
+	@ReadTxt(order = 2, name = "第2列：vvv")
+	private String V002;
+	
+	@ReadTxt(order = 3, name = "第3列：vvv")
+	private String V003;
+	
+	@ReadTxt(order = 4, name = "第4列：vvv")
+	private String V004;
+	
+	@ReadTxt(order = 5, name = "第5列：vvv")
+	private String V005;
+	
+	@ReadTxt(order = 6, name = "第6列：vvv")
+	private String V006;
+	
+	@ReadTxt(order = 7, name = "第7列：vvv")
+	private String V007;
+	
+	@ReadTxt(order = 8, name = "第8列：vvv")
+	private String V008;
+	
+	@ReadTxt(order = 9, name = "第9列：vvv")
+	private String V009;
+	
+	@ReadTxt(order = 10, name = "第10列：vvv")
+	private String V010;
+	
+	@ReadTxt(order = 11, name = "第11列：vvv")
+	private String V011;
+	
+	@ReadTxt(order = 12, name = "第12列：vvv")
+	private String V012;
+	
+	@ReadTxt(order = 13, name = "第13列：vvv")
+	private String V013;
+	
+	@ReadTxt(order = 14, name = "第14列：vvv")
+	private String V014;
+	
+	@ReadTxt(order = 15, name = "第15列：vvv")
+	private String V015;
+	
+	@ReadTxt(order = 16, name = "第16列：vvv")
+	private String V016;
+	
+	@ReadTxt(order = 17, name = "第17列：vvv")
+	private String V017;
+	
+	@ReadTxt(order = 18, name = "第18列：vvv")
+	private String V018;
+	
+	@ReadTxt(order = 19, name = "第19列：vvv")
+	private String V019;
+	
+	@ReadTxt(order = 20, name = "第20列：vvv")
+	private String V020;
+	
+	@ReadTxt(order = 21, name = "第21列：vvv")
+	private String V021;
+	
+	@ReadTxt(order = 22, name = "第22列：vvv")
+	private String V022;
+	
+	@ReadTxt(order = 23, name = "第23列：vvv")
+	private String V023;
+	
+	@ReadTxt(order = 24, name = "第24列：vvv")
+	private String V024;
+
+	private String create_by;
+
+	/**
+	 * fastjson formats this Date to the second on a 24-hour clock, so milliseconds do not survive
+	 * a JSON round trip.
+	 */
+	@JSONField(format="yyyy-MM-dd HH:mm:ss")
+	private Date create_time;
+
+	private String update_by;
+
+	@JSONField(format="yyyy-MM-dd HH:mm:ss")
+	private Date update_time;
+
+	private String remark;
+	
+	public String getV001() {
+		return V001;
+	}
+
+	public void setV001(String v001) {
+		V001 = v001;
+	}
+
+	public String getV002() {
+		return V002;
+	}
+
+	public void setV002(String v002) {
+		V002 = v002;
+	}
+
+	public String getV003() {
+		return V003;
+	}
+
+	public void setV003(String v003) {
+		V003 = v003;
+	}
+
+	public String getV004() {
+		return V004;
+	}
+
+	public void setV004(String v004) {
+		V004 = v004;
+	}
+
+	public String getV005() {
+		return V005;
+	}
+
+	public void setV005(String v005) {
+		V005 = v005;
+	}
+
+	public String getV006() {
+		return V006;
+	}
+
+	public void setV006(String v006) {
+		V006 = v006;
+	}
+
+	public String getV007() {
+		return V007;
+	}
+
+	public void setV007(String v007) {
+		V007 = v007;
+	}
+
+	public String getV008() {
+		return V008;
+	}
+
+	public void setV008(String v008) {
+		V008 = v008;
+	}
+
+	public String getV009() {
+		return V009;
+	}
+
+	public void setV009(String v009) {
+		V009 = v009;
+	}
+
+	public String getV010() {
+		return V010;
+	}
+
+	public void setV010(String v010) {
+		V010 = v010;
+	}
+
+	public String getV011() {
+		return V011;
+	}
+
+	public void setV011(String v011) {
+		V011 = v011;
+	}
+
+	public String getV012() {
+		return V012;
+	}
+
+	public void setV012(String v012) {
+		V012 = v012;
+	}
+
+	public String getV013() {
+		return V013;
+	}
+
+	public void setV013(String v013) {
+		V013 = v013;
+	}
+
+	public String getV014() {
+		return V014;
+	}
+
+	public void setV014(String v014) {
+		V014 = v014;
+	}
+
+	public String getV015() {
+		return V015;
+	}
+
+	public void setV015(String v015) {
+		V015 = v015;
+	}
+
+	public String getV016() {
+		return V016;
+	}
+
+	public void setV016(String v016) {
+		V016 = v016;
+	}
+
+	public String getV017() {
+		return V017;
+	}
+
+	public void setV017(String v017) {
+		V017 = v017;
+	}
+	public String getV018() {
+		return V018;
+	}
+
+	public void setV018(String v018) {
+		V018 = v018;
+	}
+	
+	public String getV019() {
+		return V019;
+	}
+
+	public void setV019(String v019) {
+		V019 = v019;
+	}
+	public String getV020() {
+		return V020;
+	}
+
+	public void setV020(String v020) {
+		V020 = v020;
+	}
+	
+	public String getV021() {
+		return V021;
+	}
+
+	public void setV021(String v021) {
+		V021 = v021;
+	}
+	public String getV022() {
+		return V022;
+	}
+
+	public void setV022(String v022) {
+		V022 = v022;
+	}
+	
+	public String getV023() {
+		return V023;
+	}
+
+	public void setV023(String v023) {
+		V023 = v023;
+	}	
+
+	public String getV024() {
+		return V024;
+	}
+
+	public void setV024(String v024) {
+		V024 = v024;
+	}	
+	
+    public String getCreate_by() {
+        return create_by;
+    }
+
+    public void setCreate_by(String create_by) {
+        this.create_by = create_by;
+    }
+
+    public Date getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(Date create_time) {
+        this.create_time = create_time;
+    }
+
+    public String getUpdate_by() {
+        return update_by;
+    }
+
+    public void setUpdate_by(String update_by) {
+        this.update_by = update_by;
+    }
+
+    public Date getUpdate_time() {
+        return update_time;
+    }
+
+    public void setUpdate_time(Date update_time) {
+        this.update_time = update_time;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+}

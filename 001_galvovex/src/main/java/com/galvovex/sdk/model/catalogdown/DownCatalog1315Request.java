@@ -1,0 +1,19 @@
+package com.galvovex.sdk.model.catalogdown;
+
+import com.galvovex.sdk.model.FsiBaseRequest;
+
+public class DownCatalog1315Request extends FsiBaseRequest {
+    /**
+     * Created eagerly, so getInput().setData(...) works at once. The data inside starts null.
+     */
+    private DownCatalog1315RequestInput input = new DownCatalog1315RequestInput();
+
+    public DownCatalog1315RequestInput getInput() {
+        return input;
+    }
+
+    public void setInput(DownCatalog1315RequestInput input) {
+        this.input = input;
+    }
+
+}

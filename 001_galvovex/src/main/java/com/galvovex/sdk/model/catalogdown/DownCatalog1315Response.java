@@ -1,0 +1,19 @@
+package com.galvovex.sdk.model.catalogdown;
+
+import com.galvovex.sdk.model.FsiBaseResponse;
+
+public class DownCatalog1315Response extends FsiBaseResponse {
+    /**
+     * Unlike the 1312 response, output starts null, so check it before reading.
+     */
+    private DownCatalog1315ResponseOutput output;
+
+    public DownCatalog1315ResponseOutput getOutput() {
+        return output;
+    }
+
+    public void setOutput(DownCatalog1315ResponseOutput output) {
+        this.output = output;
+    }
+
+}

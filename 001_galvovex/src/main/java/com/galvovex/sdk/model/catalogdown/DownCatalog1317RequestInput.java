@@ -1,0 +1,19 @@
+package com.galvovex.sdk.model.catalogdown;
+
+import java.io.Serializable;
+
+public class DownCatalog1317RequestInput implements Serializable {
+
+    /**
+     * Starts null, unlike the request's input, so callers must set it.
+     */
+    private DownCatalog1317RequestInputData data;
+
+    public DownCatalog1317RequestInputData getData() {
+        return data;
+    }
+
+    public void setData(DownCatalog1317RequestInputData data) {
+        this.data = data;
+    }
+}
