@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.galvovex.config.CatalogConfig;
 import com.galvovex.core.mapper.YdtAnsLogMapper;
 import com.galvovex.core.starter.LicAutoConfiguration;
+import com.galvovex.sdk.FsiServer;
+import com.galvovex.sdk.service.CallCommonService;
+import com.galvovex.sdk.service.CallLocalQrcodeService;
+import com.galvovex.sdk.service.CallMonSetlService;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -28,6 +32,11 @@ class ContextTest extends AbstractContextTest {
         assertEquals(catalogDir.toString() + "/", catalogConfig.getCatalog_path());
         context.getBean(RestTemplate.class);
         context.getBean(YdtAnsLogMapper.class);
+        context.getBean(CallCommonService.class);
+        context.getBean(CallLocalQrcodeService.class);
+        context.getBean(CallMonSetlService.class);
+        context.getBean(FsiServer.class);
+        assertEquals("H00000000000", chisFsiConfig.getFixmedins_code());
         assertEquals(0, jdbcTemplate.queryForObject("select count(*) from gs_udidoc_comp", Integer.class));
     }
 }
