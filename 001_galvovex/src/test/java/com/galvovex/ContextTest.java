@@ -10,6 +10,7 @@ import com.galvovex.sdk.FsiServer;
 import com.galvovex.sdk.service.CallCommonService;
 import com.galvovex.sdk.service.CallLocalQrcodeService;
 import com.galvovex.sdk.service.CallMonSetlService;
+import com.galvovex.service.CatalogMappingService;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -36,6 +37,7 @@ class ContextTest extends AbstractContextTest {
         context.getBean(CallLocalQrcodeService.class);
         context.getBean(CallMonSetlService.class);
         context.getBean(FsiServer.class);
+        context.getBean(CatalogMappingService.class);
         assertEquals("H00000000000", chisFsiConfig.getFixmedins_code());
         assertEquals(0, jdbcTemplate.queryForObject("select count(*) from gs_udidoc_comp", Integer.class));
     }
