@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.galvovex.config.CatalogConfig;
 import com.galvovex.core.mapper.YdtAnsLogMapper;
+import com.galvovex.core.service.UdiDocCompService;
 import com.galvovex.core.starter.LicAutoConfiguration;
 import com.galvovex.sdk.FsiServer;
 import com.galvovex.sdk.service.CallCommonService;
@@ -38,6 +39,7 @@ class ContextTest extends AbstractContextTest {
         context.getBean(CallMonSetlService.class);
         context.getBean(FsiServer.class);
         context.getBean(CatalogMappingService.class);
+        context.getBean(UdiDocCompService.class);
         assertEquals("H00000000000", chisFsiConfig.getFixmedins_code());
         assertEquals(0, jdbcTemplate.queryForObject("select count(*) from gs_udidoc_comp", Integer.class));
     }

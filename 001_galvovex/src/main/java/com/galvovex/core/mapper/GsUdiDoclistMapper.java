@@ -1,0 +1,12 @@
+package com.galvovex.core.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.galvovex.core.domain.GsUdiDoclist;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Component;
+
+@Component
+@Mapper
+public interface GsUdiDoclistMapper extends BaseMapper<GsUdiDoclist> {
+}

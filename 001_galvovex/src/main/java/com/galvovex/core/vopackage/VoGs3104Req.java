@@ -1,0 +1,37 @@
+package com.galvovex.core.vopackage;
+
+import java.io.Serializable;
+
+/**
+ * 删除产品与档案类型关联
+ */
+public class VoGs3104Req implements Serializable {
+
+    private String id_udi;
+    private String id_udidoclist;
+    private String name;
+
+    public String getId_udi() {
+        return id_udi;
+    }
+
+    public void setId_udi(String id_udi) {
+        this.id_udi = id_udi;
+    }
+
+    public String getId_udidoclist() {
+        return id_udidoclist;
+    }
+
+    public void setId_udidoclist(String id_udidoclist) {
+        this.id_udidoclist = id_udidoclist;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,37 @@
+package com.galvovex.core.vopackage;
+
+import java.io.Serializable;
+
+/**
+ * 查询通用档案对照
+ */
+public class VoGs5101Req implements Serializable {
+
+    private String id_udi;
+    private String id_udidoclist;
+    private String eu_status;
+
+    public String getId_udi() {
+        return id_udi;
+    }
+
+    public void setId_udi(String id_udi) {
+        this.id_udi = id_udi;
+    }
+
+    public String getId_udidoclist() {
+        return id_udidoclist;
+    }
+
+    public void setId_udidoclist(String id_udidoclist) {
+        this.id_udidoclist = id_udidoclist;
+    }
+
+    public String getEu_status() {
+        return eu_status;
+    }
+
+    public void setEu_status(String eu_status) {
+        this.eu_status = eu_status;
+    }
+}
