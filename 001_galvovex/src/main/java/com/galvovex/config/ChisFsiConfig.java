@@ -1,6 +1,7 @@
 package com.galvovex.config;
 
 import java.io.Serializable;
+
 import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.stereotype.Component;
 

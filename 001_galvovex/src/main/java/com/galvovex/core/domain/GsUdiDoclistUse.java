@@ -1,7 +1,9 @@
 package com.galvovex.core.domain;
 
 import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModelProperty;
+
 import java.io.Serializable;
 
 /**

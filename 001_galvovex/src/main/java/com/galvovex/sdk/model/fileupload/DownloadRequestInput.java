@@ -7,13 +7,13 @@ import java.io.Serializable;
  */
 public class DownloadRequestInput implements Serializable {
 
-    private DownloadRequestInput.FsDownloadIn fsDownloadIn;
+    private FsDownloadIn fsDownloadIn;
 
-    public DownloadRequestInput.FsDownloadIn getFsDownloadIn() {
+    public FsDownloadIn getFsDownloadIn() {
         return fsDownloadIn;
     }
 
-    public void setFsDownloadIn(DownloadRequestInput.FsDownloadIn fsDownloadIn) {
+    public void setFsDownloadIn(FsDownloadIn fsDownloadIn) {
         this.fsDownloadIn = fsDownloadIn;
     }
 

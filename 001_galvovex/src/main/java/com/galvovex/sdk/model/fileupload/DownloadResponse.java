@@ -1,6 +1,7 @@
 package com.galvovex.sdk.model.fileupload;
 
 import com.galvovex.sdk.model.FsiBaseResponse;
+
 import java.io.Serializable;
 
 /**
@@ -8,13 +9,13 @@ import java.io.Serializable;
  */
 public class DownloadResponse extends FsiBaseResponse {
 
-    private DownloadResponse.Output output = new Output();
+    private Output output = new Output();
 
-    public DownloadResponse.Output getOutput() {
+    public Output getOutput() {
         return output;
     }
 
-    public void setOutput(DownloadResponse.Output output) {
+    public void setOutput(Output output) {
         this.output = output;
     }
 

@@ -10,7 +10,7 @@ public class LocalQrCodeQueryResponse implements Serializable {
 
     private Integer code;
     private LocalQrCodeQueryResponseData data;
-    private LocalQrCodeQueryResponse.Output output = new Output();
+    private Output output = new Output();
     private Integer infcode;
 
     public Integer getCode() {
@@ -29,11 +29,11 @@ public class LocalQrCodeQueryResponse implements Serializable {
         this.data = data;
     }
 
-    public LocalQrCodeQueryResponse.Output getOutput() {
+    public Output getOutput() {
         return output;
     }
 
-    public void setOutput(LocalQrCodeQueryResponse.Output output) {
+    public void setOutput(Output output) {
         this.output = output;
     }
 
