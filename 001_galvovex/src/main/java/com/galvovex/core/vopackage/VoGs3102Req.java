@@ -1,19 +1,7 @@
 package com.galvovex.core.vopackage;
 
-import java.io.Serializable;
-
 /**
- * 查询产品未关联的档案类型
+ * 查询产品未关联的档案类型: the product key.
  */
-public class VoGs3102Req implements Serializable {
-
-    private String id_udi;
-
-    public String getId_udi() {
-        return id_udi;
-    }
-
-    public void setId_udi(String id_udi) {
-        this.id_udi = id_udi;
-    }
+public class VoGs3102Req extends VoGs3101Req {
 }

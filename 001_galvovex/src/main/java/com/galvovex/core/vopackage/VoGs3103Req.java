@@ -1,17 +1,12 @@
 package com.galvovex.core.vopackage;
 
-import java.io.Serializable;
-
 /**
- * 保存产品与档案类型关联
+ * 保存产品与档案类型关联: the link's keys and type name, with group and organisation.
  */
-public class VoGs3103Req implements Serializable {
+public class VoGs3103Req extends VoGs3104Req {
 
     private String id_grp;
     private String id_org;
-    private String id_udi;
-    private String id_udidoclist;
-    private String name;
 
     public String getId_grp() {
         return id_grp;
@@ -27,29 +22,5 @@ public class VoGs3103Req implements Serializable {
 
     public void setId_org(String id_org) {
         this.id_org = id_org;
-    }
-
-    public String getId_udi() {
-        return id_udi;
-    }
-
-    public void setId_udi(String id_udi) {
-        this.id_udi = id_udi;
-    }
-
-    public String getId_udidoclist() {
-        return id_udidoclist;
-    }
-
-    public void setId_udidoclist(String id_udidoclist) {
-        this.id_udidoclist = id_udidoclist;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 }

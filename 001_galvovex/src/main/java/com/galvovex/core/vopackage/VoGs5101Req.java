@@ -1,31 +1,11 @@
 package com.galvovex.core.vopackage;
 
-import java.io.Serializable;
-
 /**
- * 查询通用档案对照
+ * 查询通用档案对照: the product and document type keys, and the mapping status.
  */
-public class VoGs5101Req implements Serializable {
+public class VoGs5101Req extends VoGs4101Req {
 
-    private String id_udi;
-    private String id_udidoclist;
     private String eu_status;
-
-    public String getId_udi() {
-        return id_udi;
-    }
-
-    public void setId_udi(String id_udi) {
-        this.id_udi = id_udi;
-    }
-
-    public String getId_udidoclist() {
-        return id_udidoclist;
-    }
-
-    public void setId_udidoclist(String id_udidoclist) {
-        this.id_udidoclist = id_udidoclist;
-    }
 
     public String getEu_status() {
         return eu_status;

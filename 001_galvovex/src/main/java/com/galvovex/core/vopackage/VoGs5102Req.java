@@ -1,28 +1,7 @@
 package com.galvovex.core.vopackage;
 
-import java.io.Serializable;
-
 /**
- * 刷新通用档案对照
+ * 刷新通用档案对照: the product and document type keys.
  */
-public class VoGs5102Req implements Serializable {
-
-    private String id_udi;
-    private String id_udidoclist;
-
-    public String getId_udi() {
-        return id_udi;
-    }
-
-    public void setId_udi(String id_udi) {
-        this.id_udi = id_udi;
-    }
-
-    public String getId_udidoclist() {
-        return id_udidoclist;
-    }
-
-    public void setId_udidoclist(String id_udidoclist) {
-        this.id_udidoclist = id_udidoclist;
-    }
+public class VoGs5102Req extends VoGs4101Req {
 }
