@@ -162,13 +162,13 @@ public abstract class AbstractFsiServer implements FsiServer {
             if (!isInCatalog(catalogPath, file)) {
                 throw new BizException("无效的文件名：" + f);
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            InputStream inputStream = new ByteArrayInputStream(fileBuffer);
-            int temp;
-            while ((temp = inputStream.read()) != -1) {
-                fileOutputStream.write(temp);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                InputStream inputStream = new ByteArrayInputStream(fileBuffer);
+                int temp;
+                while ((temp = inputStream.read()) != -1) {
+                    fileOutputStream.write(temp);
+                }
             }
-            fileOutputStream.close();
             {
                 // 组装文件元数据.
                 final DownloadResponseOutputData outputData = new DownloadResponseOutputData();

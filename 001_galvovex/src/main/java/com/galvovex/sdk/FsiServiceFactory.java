@@ -2,15 +2,15 @@ package com.galvovex.sdk;
 
 import com.galvovex.sdk.impl.FsiServiceImpl;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * <p>Title: FsiServiceFactory</p>
  */
 public class FsiServiceFactory {
 
-    private static Map<String,FsiService> serviceMap = new HashMap<>();
+    private static Map<String,FsiService> serviceMap = new ConcurrentHashMap<>();
 
     /**
      * Instances are cached by token alone. A later call with the same token gets the first

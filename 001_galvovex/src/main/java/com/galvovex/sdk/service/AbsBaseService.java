@@ -202,12 +202,12 @@ public class AbsBaseService {
                 if (!file.getCanonicalFile().toPath().startsWith(catalogDir.toPath())) {
                     throw new IOException("文件名称不合法：" + respFileName);
                 }
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                int temp;
-                while ((temp = inputStream.read()) != -1) {
-                    fileOutputStream.write(temp);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                    int temp;
+                    while ((temp = inputStream.read()) != -1) {
+                        fileOutputStream.write(temp);
+                    }
                 }
-                fileOutputStream.close();
 
                 // 创建DownloadResponse对象
                 // 参数

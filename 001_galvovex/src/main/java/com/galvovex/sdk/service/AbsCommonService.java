@@ -270,13 +270,13 @@ public abstract class AbsCommonService {
         String fileName = catalogConfig.getCatalog_path() + resourceName;
         _log.info("文件本地保存路径："+fileName);
         File file = catalogFile(catalogConfig.getCatalog_path(), resourceName);
-        FileOutputStream fileOutputStream = new FileOutputStream(file);
-        inputStream = resource.getInputStream();
-        int temp;
-        while ((temp = inputStream.read()) != -1) {
-          fileOutputStream.write(temp);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+          inputStream = resource.getInputStream();
+          int temp;
+          while ((temp = inputStream.read()) != -1) {
+            fileOutputStream.write(temp);
+          }
         }
-        fileOutputStream.close();
         DownloadResponseOutputData outputData = new DownloadResponseOutputData();
         outputData.setFile_qury_no(requestVo.getInput().getFsDownloadIn().getFile_qury_no());
         outputData.setFilename(requestVo.getInput().getFsDownloadIn().getFilename());

@@ -117,7 +117,7 @@ public class DownLoadZipUtil {
      */
     private static<T> void setValue(T instance, int i, String[] s,List<Object> info) throws NoSuchMethodException, InvocationTargetException, IllegalAccessException, ParseException, ClassNotFoundException {
         // Column numbers are 1-based, so column 3 reads s[2].
-        final Integer index = (Integer) info.get(0)-1;
+        final Integer index = info.get(0) == null ? null : (Integer) info.get(0) - 1;
         final String name = (String) info.get(1);
         // The class name must be loadable or the row is dropped.
         final Class<?> aClass = Class.forName((String) info.get(2));

@@ -108,9 +108,13 @@ public class HttpUtils {
                 final int code = httpUrlConn.getResponseCode();
                 LOG.info("打印响应码：" + code);
                 // Only 200, 201 and 202 count as success; anything else throws with the error body
-                // decoded as UTF-8.
+                // decoded as UTF-8, or with the code when there is no body.
                 if(code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_CREATED && code != HttpURLConnection.HTTP_ACCEPTED){
-                    inputStream = httpUrlConn.getErrorStream();
+                    InputStream errorStream = httpUrlConn.getErrorStream();
+                    if (null == errorStream) {
+                        throw new RuntimeException("响应码：" + code);
+                    }
+                    inputStream = errorStream;
                     byte[] buffer = IOUtils.toByteArray(inputStream);
                     String result = new String(buffer,"UTF-8");
                     throw new RuntimeException(result);

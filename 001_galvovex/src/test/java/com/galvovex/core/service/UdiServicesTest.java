@@ -246,6 +246,12 @@ class UdiServicesTest extends AbstractContextTest {
         assertEquals("1", udiDocCompService.listUdiDocCompRefresh(refresh).getCode());
         assertEquals("1", udiDocCompService.listUdiDocCompRefresh(refresh).getCode());
 
+        // a type without a comparison query has nothing to refresh
+        VoGs5102Req noQuery = new VoGs5102Req();
+        noQuery.setId_udi(udi.getId_udi());
+        noQuery.setId_udidoclist(docType("T-N", req -> { }).getId_udidoclist());
+        assertEquals("0", udiDocCompService.listUdiDocCompRefresh(noQuery).getCode());
+
         VoGs5101Req query = new VoGs5101Req();
         query.setId_udi(udi.getId_udi());
         query.setId_udidoclist(type.getId_udidoclist());

@@ -4,8 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.alibaba.fastjson.JSON;
 import com.galvovex.AbstractContextTest;
 import com.galvovex.core.domain.GsCatalog1302;
+import com.galvovex.sdk.model.catalogdown.DownCatalog1301ResponseOutput;
+import com.galvovex.sdk.model.catalogdown.DownCatalog1301ResponseOutputFileinfo;
+import com.galvovex.sdk.model.catalogdown.DownCatalog1302ResponseOutputFileinfo;
+import com.galvovex.sdk.model.catalogdown.DownCatalog1312RequestInputData;
+import com.galvovex.sdk.model.catalogdown.DownCatalog1316RequestInputData;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -13,12 +19,16 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Date;
 import java.util.List;
 import java.util.StringJoiner;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import javax.validation.Validator;
+
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -26,6 +36,8 @@ class CatalogImportTest extends AbstractContextTest {
 
     @Autowired
     JdbcTemplate jdbcTemplate;
+    @Autowired
+    Validator validator;
 
     /** A row of 30 tab-separated columns whose values name the row and the column. */
     static String row(String name) {
@@ -83,5 +95,33 @@ class CatalogImportTest extends AbstractContextTest {
         assertEquals(1, beans.size());
         assertEquals("d-1", beans.get(0).getV001());
         assertEquals("d-17", beans.get(0).getV017());
+    }
+
+    @Test
+    void downloadFileinfoKeepsTheEndTimeUnderItsOwnName() {
+        DownCatalog1301ResponseOutput output = new DownCatalog1301ResponseOutput();
+        output.setDld_end_time("2026-12-31 23:59:59");
+        DownCatalog1301ResponseOutputFileinfo fileinfo = new DownCatalog1301ResponseOutputFileinfo();
+        BeanUtils.copyProperties(output, fileinfo);
+        assertEquals("2026-12-31 23:59:59", fileinfo.getDld_end_time());
+        assertEquals("2026-12-31 23:59:59", JSON.parseObject(JSON.toJSONString(fileinfo)).getString("dld_end_time"));
+        String json = "{\"dld_end_time\":\"2026-12-30 00:00:00\"}";
+        assertEquals("2026-12-30 00:00:00", JSON.parseObject(json, DownCatalog1302ResponseOutputFileinfo.class).getDld_end_time());
+    }
+
+    @Test
+    void catalogQueryRequestsAreValidated() {
+        DownCatalog1312RequestInputData query1312 = new DownCatalog1312RequestInputData();
+        DownCatalog1316RequestInputData query1316 = new DownCatalog1316RequestInputData();
+        assertEquals(3, validator.validate(query1312).size());
+        assertEquals(3, validator.validate(query1316).size());
+        query1312.setUpdt_time(new Date());
+        query1312.setPage_num(1);
+        query1312.setPage_size(100);
+        query1316.setUpdt_time(new Date());
+        query1316.setPage_num(1);
+        query1316.setPage_size(100);
+        assertEquals(0, validator.validate(query1312).size());
+        assertEquals(0, validator.validate(query1316).size());
     }
 }

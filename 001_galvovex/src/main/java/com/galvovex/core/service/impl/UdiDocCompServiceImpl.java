@@ -77,6 +77,9 @@ public class UdiDocCompServiceImpl extends ServiceImpl<GsUdiDocCompMapper, GsUdi
 
         // 动态sql查询对照表，存入数据库中
         GsUdiDoclist udiDoclist = udiDoclistService.getById(id_udidoclist);
+        if (null == udiDoclist) {
+            throw new BizException("根据主键查询档案类型表失败：" + id_udidoclist);
+        }
         String fg_needrefresh = udiDoclist.getFg_needrefresh();
         if (StringUtils.isNotEmpty(fg_needrefresh) && "1".equals(fg_needrefresh)) {
 
@@ -85,6 +88,11 @@ public class UdiDocCompServiceImpl extends ServiceImpl<GsUdiDocCompMapper, GsUdi
         String name = udiDoclist.getComp_namecolumn();
         String table_name = udiDoclist.getComp_tablename();
         String where_str = udiDoclist.getComp_condition();
+        if (StringUtils.isAnyEmpty(code, name, table_name, where_str)) {
+            result.setCode("0");
+            result.setMsg("档案类型未设置对照查询：" + id_udidoclist);
+            return result;
+        }
 
         String sqlStr = "select " + code + " code_his," + name + " name_his from " + table_name + " where " + where_str;
         _log.info("动态sql查询：" + sqlStr);

@@ -37,16 +37,12 @@ public class DownCatalog1302ResponseOutputFileinfo implements Serializable {
         this.filename = filename;
     }
 
-    /**
-     * The accessors use the name dld_endtime while the field is dld_end_time, so getter- and
-     * setter-based mapping sees a property called dld_endtime.
-     */
-    public String getDld_endtime() {
+    public String getDld_end_time() {
         return dld_end_time;
     }
 
-    public void setDld_endtime(String dld_endtime) {
-        this.dld_end_time = dld_endtime;
+    public void setDld_end_time(String dld_end_time) {
+        this.dld_end_time = dld_end_time;
     }
 
     public Integer getData_cnt() {

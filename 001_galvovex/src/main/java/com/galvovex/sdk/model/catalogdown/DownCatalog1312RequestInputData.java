@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.Date;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Request body for the 1312 catalog query. Field names stay in snake_case because they are written
@@ -61,20 +61,20 @@ public class DownCatalog1312RequestInputData implements Serializable {
     /**
      * 更新时间，必填项
      */
-    @NotBlank(message = "更新时间不允许为空")
+    @NotNull(message = "更新时间不允许为空")
     @ApiModelProperty(value = "更新时间", required = true)
     @JSONField(format = "yyyy-MM-dd HH:mm:ss")
     private Date updt_time;
     /**
      * 当前页数
      */
-    @NotBlank(message = "当前页数不允许为空")
+    @NotNull(message = "当前页数不允许为空")
     @ApiModelProperty(value = "当前页数", required = true)
     private Integer page_num;
     /**
      * 本页数据量
      */
-    @NotBlank(message = "本页数据量不允许为空")
+    @NotNull(message = "本页数据量不允许为空")
     @ApiModelProperty(value = "本页数据量", required = true)
     private Integer page_size;
 

@@ -58,15 +58,11 @@ public class DownCatalog1315ResponseOutputFileinfo implements Serializable {
         this.filename = filename;
     }
 
-    /**
-     * These accessors are named dld_endtime while the field is dld_end_time. Mapping by getter
-     * name sees dld_endtime, so renaming either side changes the mapped property.
-     */
-    public String getDld_endtime() {
+    public String getDld_end_time() {
         return dld_end_time;
     }
 
-    public void setDld_endtime(String dld_endtime) {
-        this.dld_end_time = dld_endtime;
+    public void setDld_end_time(String dld_end_time) {
+        this.dld_end_time = dld_end_time;
     }
 }

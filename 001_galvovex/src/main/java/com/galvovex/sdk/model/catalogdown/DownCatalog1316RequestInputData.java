@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.Date;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 节点标识： data
@@ -42,17 +42,17 @@ public class DownCatalog1316RequestInputData implements Serializable {
      * updt_time, page_num and page_size are the only fields marked required. Nothing here gives
      * them defaults, so they stay null until set.
      */
-    @NotBlank(message = "更新时间不允许为空")
+    @NotNull(message = "更新时间不允许为空")
     @ApiModelProperty(value = "更新时间", required = true)
     @JSONField(format="yyyy-MM-dd HH:mm:ss")
     private Date updt_time;
     /**
      * page_num and page_size are boxed Integers, so an unset value is null, not 0.
      */
-    @NotBlank(message = "当前页数不允许为空")
+    @NotNull(message = "当前页数不允许为空")
     @ApiModelProperty(value = "当前页数", required = true)
     private Integer page_num;
-    @NotBlank(message = "本页数据量不允许为空")
+    @NotNull(message = "本页数据量不允许为空")
     @ApiModelProperty(value = "本页数据量", required = true)
     private Integer page_size;
 
