@@ -9,12 +9,10 @@ import com.galvovex.sdk.model.fileupload.DownloadResponse;
 import com.galvovex.sdk.utils.SHACoder;
 import com.galvovex.sdk.utils.UniqueUtil;
 
-import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 
@@ -80,7 +78,7 @@ public abstract class AbsFsiService implements FsiService {
             // The receiver recomputes this hash, so the order of the parts and the lack of
             // separators must stay exactly as joined here. The timestamp and nonce headers below
             // must carry these same values.
-            signature = SHACoder.encodeSHA256(StringUtils.join(new Serializable[]{timestamp,token,nonce,timestamp}).getBytes());
+            signature = SHACoder.encodeSHA256(StringUtils.join(timestamp,token,nonce,timestamp).getBytes());
             LOG.info("价签结果:"+signature);
         } catch (Exception e) {
             e.printStackTrace();
@@ -125,7 +123,7 @@ public abstract class AbsFsiService implements FsiService {
                 if(responseEntity.getContentType().getValue().contains("application/octet-stream")) {
                     //调用下载接口**
                     InputStream content = responseEntity.getContent();
-                    DownloadRequest requestNew = (DownloadRequest) JSON.parseObject(jsonparam, DownloadRequest.class);
+                    DownloadRequest requestNew = JSON.parseObject(jsonparam, DownloadRequest.class);
 
                     //得到文件名返回用
                     String fileName = requestNew.getInput().getFsDownloadIn().getFilename();
@@ -137,7 +135,6 @@ public abstract class AbsFsiService implements FsiService {
 
                     //将数据放入本地文件中
                     File file = new File("C:\\Users\\demo\\Downloads\\" + fileName);
-                    BufferedInputStream bis = new BufferedInputStream(content);
                     // 先读出全部内容，文件和返回结果共用同一份数据
                     byte[] fileBytes = IOUtils.toByteArray(content);
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
