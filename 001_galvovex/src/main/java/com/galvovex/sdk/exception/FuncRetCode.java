@@ -35,11 +35,7 @@ public enum FuncRetCode {
      * Returns null when no constant has the code, so callers must handle null.
      */
     public static FuncRetCode convert(int errorCode) {
-        FuncRetCode[] codes = values();
-        int count = codes.length;
-
-        for(int i = 0; i < count; ++i) {
-            FuncRetCode ec = codes[i];
+        for (FuncRetCode ec : values()) {
             if (ec.value() == errorCode) {
                 return ec;
             }

@@ -68,11 +68,9 @@ public class DownLoadZipUtil {
 
                         // Short rows are padded with nulls to the mapping size, e.g. 3 values
                         // against 5 mapped fields become 5 elements ending in two nulls.
-                        String[] splittmp=Arrays.copyOf(split,map.size() );
+                        split = Arrays.copyOf(split, map.size());
 
                         _log.info("文件分割长度不够，根据表自动扩容");
-
-                        split = splittmp;
                     }
 
                     try {
@@ -127,7 +125,7 @@ public class DownLoadZipUtil {
             // The setter must be public and take exactly aClass, otherwise the row is dropped.
             final Method method = instance.getClass().getMethod(name,aClass);
 
-            if (aClass == new Date().getClass()) {
+            if (aClass == Date.class) {
 
 
 
@@ -228,7 +226,7 @@ public class DownLoadZipUtil {
             _log.debug("开始填充第"+i+"个字段："+name+"("+desc+")值为："+s);
             final Method method = instance.getClass().getMethod(name,aClass);
 
-            if (aClass == new Date().getClass()) {
+            if (aClass == Date.class) {
 
 
 

@@ -149,8 +149,7 @@ public class UdiDocServiceImpl extends ServiceImpl<GsUdiDocMapper, GsUdiDoc> imp
         //根据id_udi分组，然后遍历组
         list.stream().collect(Collectors.groupingBy(GsUdiDoclistUse::getId_udi, Collectors.toList()))
                 .forEach((k, v) -> {
-                    List<GsUdiDoclistUse> doclistUseList = v;
-                    for (GsUdiDoclistUse doc:doclistUseList) {
+                    for (GsUdiDoclistUse doc:v) {
                         VoGs4104Rep rep = new VoGs4104Rep();
                         rep.setId_udidoclist(doc.getId_udidoclist());
                         rep.setName_udidoclist(doc.getName_udidoclist());
