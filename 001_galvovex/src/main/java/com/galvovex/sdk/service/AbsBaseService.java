@@ -160,7 +160,7 @@ public class AbsBaseService {
         // 设置请求头
         HttpHeaders headers = buildHeaders();
         // 构建请求实体
-        HttpEntity<String> request = new HttpEntity(jsonParam, headers);
+        HttpEntity<String> request = new HttpEntity<>(jsonParam, headers);
         //发送请求并获取返回结果
         try {
             String result = "";
@@ -182,11 +182,11 @@ public class AbsBaseService {
                 if (StringUtils.isBlank(respFileName)) {
                     // 为空获取请求文件名称
                     if (fsiRequest.getInput() instanceof DownloadRequestInput) {
-                        DownloadRequestInput obj = (DownloadRequestInput) fsiRequest.getInput();
-                        respFileName = obj.getFsDownloadIn().getFilename();
+                        DownloadRequestInput input = (DownloadRequestInput) fsiRequest.getInput();
+                        respFileName = input.getFsDownloadIn().getFilename();
                     } else if (fsiRequest.getInput() instanceof JSONObject) {
-                        JSONObject obj = (JSONObject) fsiRequest.getInput();
-                        respFileName = obj.getJSONObject("fsDownloadIn").getString("filename");
+                        JSONObject input = (JSONObject) fsiRequest.getInput();
+                        respFileName = input.getJSONObject("fsDownloadIn").getString("filename");
                     }
                 }
 

@@ -9,6 +9,7 @@ import com.galvovex.config.CatalogConfig;
 import com.galvovex.config.ChisFsiConfig;
 import com.galvovex.core.event.FsiActionEvent;
 import com.galvovex.core.log.MyLog;
+import com.galvovex.sdk.constant.FsiConstants;
 import com.galvovex.sdk.exception.FuncRetCode;
 import com.galvovex.sdk.exception.ServerException;
 import com.galvovex.sdk.model.fileupload.DownloadRequest;
@@ -163,7 +164,7 @@ public abstract class AbsCommonService {
     String fsi_type = chisFsiConfig.getFsi_type();
     _log.info("公共參數模式：" + fsi_type+".(1、公共参数采用本地配置 0、公共参数采用客户端传入)");
     //重新构建参数，使用本地配置的参数
-    if ("1".equals(fsi_type)) {
+    if (FsiConstants.FSI_USE_CONFIG.equals(fsi_type)) {
       fsiRequest = buildRequest(fsiRequest.getInfno(),header);
       fsiRequest.setInput(input);
     }
@@ -226,7 +227,7 @@ public abstract class AbsCommonService {
     String result = null;
     //请求头
     HttpHeaders headers = buildHeaders();
-    HttpEntity<String> request = new HttpEntity(param, headers);
+    HttpEntity<String> request = new HttpEntity<>(param, headers);
     try {
       ResponseEntity<Resource> response = restTemplate.postForEntity(url, request, Resource.class);
       HttpStatus statusCode = response.getStatusCode();
