@@ -150,17 +150,17 @@ public abstract class AbstractFsiServer implements FsiServer {
         try {
             requestVo = JSON.parseObject(jsonParam, DownloadRequest.class);
 
-            final String f = requestVo.getInput().getFsDownloadIn().getFilename();
+            final String requestedName = requestVo.getInput().getFsDownloadIn().getFilename();
             // The target path is plain string concatenation, so the catalog path needs a trailing
             // separator. With "/data/fsi/" and "a.zip" the file is "/data/fsi/a.zip".
             final String catalogPath = String.valueOf(catalogConfig.getCatalog_path());
-            final String fileName = catalogPath + f;
+            final String fileName = catalogPath + requestedName;
             _log.info("文件本地保存路径：" + fileName);
             final File file = new File(fileName);
             // The check runs before the file is opened, so a name resolving outside the catalog
             // (for example through "..") writes nothing.
             if (!isInCatalog(catalogPath, file)) {
-                throw new BizException("无效的文件名：" + f);
+                throw new BizException("无效的文件名：" + requestedName);
             }
             try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 InputStream inputStream = new ByteArrayInputStream(fileBuffer);

@@ -11,5 +11,5 @@ public interface CallLocalQrcodeService {
     /**
      * Takes the query data directly; the JSONObject overload first extracts it from input.data.
      */
-    public String callFsiService(String api, LocalQrCodeQueryRequestInputData voFsiRequest, BindingResult bindingResult, HttpHeaders headers);
+    public String callFsiService(String api, LocalQrCodeQueryRequestInputData inputData, BindingResult bindingResult, HttpHeaders headers);
 }

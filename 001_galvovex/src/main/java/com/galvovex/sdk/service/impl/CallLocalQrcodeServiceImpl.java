@@ -44,15 +44,15 @@ public class CallLocalQrcodeServiceImpl extends AbsCommonService implements Call
 
 
     @Override
-    public String callFsiService(String api, LocalQrCodeQueryRequestInputData voFsiRequest, BindingResult bindingResult, HttpHeaders headers) {
-        _log.info("打印参数："+JSONObject.toJSONString(voFsiRequest));
+    public String callFsiService(String api, LocalQrCodeQueryRequestInputData inputData, BindingResult bindingResult, HttpHeaders headers) {
+        _log.info("打印参数："+JSONObject.toJSONString(inputData));
         Object object = validateParams(bindingResult);
         if (object instanceof String) {
             String errorMessage = (String) object;
             return buildFail(errorMessage).toString();
         }
         _log.info("将参数转换为解码参数");
-        return  request(api, voFsiRequest);
+        return  request(api, inputData);
     }
 
     @Override
